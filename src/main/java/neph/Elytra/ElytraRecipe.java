@@ -14,11 +14,11 @@ public class ElytraRecipe extends JavaPlugin {
     @Override
     public void onEnable() {
 
-        Plugin ElytraRecipe = Bukkit.getPluginManager().getPlugin("ElytraRecipe");
+        Plugin plugin = Bukkit.getPluginManager().getPlugin("ElytraRecipe");
         ItemStack i = new ItemStack(Material.ELYTRA, 1);
         // The key is namespaced by the plugin and named from its description, so it does not
         // change.
-        NamespacedKey key = new NamespacedKey(ElytraRecipe, ElytraRecipe.getDescription().getName());
+        NamespacedKey key = new NamespacedKey(plugin, plugin.getDescription().getName());
         ShapedRecipe r = new ShapedRecipe(key, i);
         // Each string is one row of the 3x3 grid. '-' is never given an ingredient, so the bottom
         // middle slot must be left empty.
