@@ -30,8 +30,7 @@ public class ElytraRecipe extends JavaPlugin {
         getServer().addRecipe(r);
 
         PluginManager pm = this.getServer().getPluginManager();
-        FreePlugin freePlugin = new FreePlugin(this);
-        pm.registerEvents(freePlugin, this);
+        pm.registerEvents(new FreePlugin(this), this);
     }
 
     @Override
